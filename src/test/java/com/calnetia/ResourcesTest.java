@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.function.IntConsumer;
+import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,6 +67,10 @@ public class ResourcesTest {
                 throw new AssertionError(e);
             }
         });
+        try (InputStream in = res.openRawResource(R.raw.keep)) {
+            assertEquals("resources", DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(in).getDocumentElement().getTagName());
+        }
     }
 
     @Test
